@@ -1,0 +1,5 @@
+// Stand-in for FML: the init stage event.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's event base: an event a listener may cancel.
+package cpw.mods.fml.common.eventhandler;
+
+public class Event {
+
+    private boolean canceled;
+
+    public boolean isCanceled() {
+        return canceled;
+    }
+
+    public void setCanceled(boolean cancel) {
+        canceled = cancel;
+    }
+}
