@@ -9,6 +9,7 @@ import zentelor.runicdungeons.blocks.RunicBlocks;
 import zentelor.runicdungeons.items.RunicItems;
 import zentelor.runicdungeons.libs.ModInfo;
 import zentelor.runicdungeons.tileentities.TileEntityGuardianStatue;
+import zentelor.runicdungeons.world.WorldGenRunicDungeon;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -41,5 +42,6 @@ public class RunicDungeons {
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
         GameRegistry.registerTileEntity(TileEntityGuardianStatue.class, "guardianStatue");
+        GameRegistry.registerWorldGenerator(new WorldGenRunicDungeon(), 0);
     }
 }

@@ -1,6 +1,7 @@
 package zentelor.runicdungeons;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import cpw.mods.fml.common.Loader;
@@ -12,6 +13,7 @@ import zentelor.runicdungeons.blocks.BlockInvisWall;
 import zentelor.runicdungeons.blocks.BlockRunicBase;
 import zentelor.runicdungeons.blocks.RunicBlocks;
 import zentelor.runicdungeons.items.ItemAdvExperienceRing;
+import zentelor.runicdungeons.items.ItemChestTest;
 import zentelor.runicdungeons.items.ItemEnderBelt;
 import zentelor.runicdungeons.items.ItemExperienceRing;
 import zentelor.runicdungeons.items.ItemTempleCompass;
@@ -55,7 +57,10 @@ public class RunicDungeonsTest {
             assertSame(item[0].toString(), item[2], item[1].getClass());
             assertSame(item[0].toString(), RunicDungeons.tab, ((Item) item[1]).func_77640_w());
         }
-        assertEquals(items.length, GameRegistry.items.size());
+        assertSame(RunicItems.chestTest, GameRegistry.items.get("chestTest"));
+        assertSame(ItemChestTest.class, RunicItems.chestTest.getClass());
+        assertNull(RunicItems.chestTest.func_77640_w());
+        assertEquals(items.length + 1, GameRegistry.items.size());
         assertSame(RunicItems.key, RunicDungeons.tab.func_78016_d());
 
         assertSame(TileEntityGuardianStatue.class, GameRegistry.tileEntities.get("guardianStatue"));

@@ -25,6 +25,7 @@ public class RunicItems {
     public static Item enderBelt;
     public static Item cactusAmulet;
     public static Item templeCompass;
+    public static Item chestTest;
 
     public static void init() {
         key = new Item().func_77655_b("key").func_77637_a(RunicDungeons.tab).func_77627_a(true);
@@ -34,6 +35,7 @@ public class RunicItems {
         enderBelt = new ItemEnderBelt();
         cactusAmulet = new ItemCactusAmulet();
         templeCompass = new ItemTempleCompass();
+        chestTest = new ItemChestTest();
 
         for (Item item : items) {
             GameRegistry.registerItem(item, item.func_77658_a().substring(5));
