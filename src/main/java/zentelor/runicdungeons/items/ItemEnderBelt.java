@@ -139,8 +139,8 @@ public class ItemEnderBelt extends Item implements IBauble {
 
 
      // Both the still and the flowing water block count.
-     if((player.field_70170_p.func_147439_a((int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v) == Blocks.field_150355_j)
-             || (player.field_70170_p.func_147439_a((int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v) == Blocks.field_150358_i)) {
+     if((player.field_70170_p.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v)) == Blocks.field_150355_j)
+             || (player.field_70170_p.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v)) == Blocks.field_150358_i)) {
          // 13 is the water breathing potion id
          if (!player.func_82165_m(13)) {
              // Half a point of drowning damage per tick while in water without water breathing.
