@@ -99,13 +99,14 @@ public class ItemEnderBelt extends Item implements IBauble {
                 }
             }
         }
-        // In RunicDungeons.dimId the move stands even when unsafe. Elsewhere the player is put
-        // back and false is returned.
+        // In RunicDungeons.dimId the move stands even when unsafe, and the player's box is moved
+        // with it. Elsewhere the player is put back and false is returned.
         if (!safe && p.field_71093_bK != RunicDungeons.dimId)
         {
             p.func_70107_b(prevX, prevY, prevZ);
             return false;
         }
+        p.func_70107_b(p.field_70165_t, p.field_70163_u, p.field_70161_v);
 
         short short1 = 128;
 

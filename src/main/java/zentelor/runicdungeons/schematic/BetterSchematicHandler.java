@@ -58,18 +58,18 @@ public class BetterSchematicHandler
 	private static void genDefaultBetterSchematics()
 	{
 		try {
-			// FileUtils.copyFile creates missing parent directories, so this first copy also
+			// FileUtils.copyURLToFile creates missing parent directories, so this first copy also
 			// creates the structures folder. Target files are named from the name fields, not the
 			// resource names.
-			FileUtils.copyFile(new File(BetterSchematicHandler.class.getResource("/zentelor/runicdungeons/defaults/Generic.nbt").getFile()), new File(FMLInjectionData.data()[6].toString(), "RunicDungeons/structures/"+cobbleName+".nbt"));
-			FileUtils.copyFile(new File(BetterSchematicHandler.class.getResource("/zentelor/runicdungeons/defaults/CrosswayNorth.nbt").getFile()), new File(FMLInjectionData.data()[6].toString(), "RunicDungeons/structures/"+crosswayNorthName+".nbt"));
-			FileUtils.copyFile(new File(BetterSchematicHandler.class.getResource("/zentelor/runicdungeons/defaults/HallwayNS.nbt").getFile()), new File(FMLInjectionData.data()[6].toString(), "RunicDungeons/structures/"+hallwayNSName+".nbt"));
-			FileUtils.copyFile(new File(BetterSchematicHandler.class.getResource("/zentelor/runicdungeons/defaults/Library.nbt").getFile()), new File(FMLInjectionData.data()[6].toString(), "RunicDungeons/structures/"+bookshelfName+".nbt"));
-			FileUtils.copyFile(new File(BetterSchematicHandler.class.getResource("/zentelor/runicdungeons/defaults/IronBars.nbt").getFile()), new File(FMLInjectionData.data()[6].toString(), "RunicDungeons/structures/"+ironName+".nbt"));
-			FileUtils.copyFile(new File(BetterSchematicHandler.class.getResource("/zentelor/runicdungeons/defaults/Obsidian.nbt").getFile()), new File(FMLInjectionData.data()[6].toString(), "RunicDungeons/structures/"+obsidianName+".nbt"));
+			FileUtils.copyURLToFile(BetterSchematicHandler.class.getResource("/zentelor/runicdungeons/defaults/Generic.nbt"), new File(FMLInjectionData.data()[6].toString(), "RunicDungeons/structures/"+cobbleName+".nbt"));
+			FileUtils.copyURLToFile(BetterSchematicHandler.class.getResource("/zentelor/runicdungeons/defaults/CrosswayNorth.nbt"), new File(FMLInjectionData.data()[6].toString(), "RunicDungeons/structures/"+crosswayNorthName+".nbt"));
+			FileUtils.copyURLToFile(BetterSchematicHandler.class.getResource("/zentelor/runicdungeons/defaults/HallwayNS.nbt"), new File(FMLInjectionData.data()[6].toString(), "RunicDungeons/structures/"+hallwayNSName+".nbt"));
+			FileUtils.copyURLToFile(BetterSchematicHandler.class.getResource("/zentelor/runicdungeons/defaults/Library.nbt"), new File(FMLInjectionData.data()[6].toString(), "RunicDungeons/structures/"+bookshelfName+".nbt"));
+			FileUtils.copyURLToFile(BetterSchematicHandler.class.getResource("/zentelor/runicdungeons/defaults/IronBars.nbt"), new File(FMLInjectionData.data()[6].toString(), "RunicDungeons/structures/"+ironName+".nbt"));
+			FileUtils.copyURLToFile(BetterSchematicHandler.class.getResource("/zentelor/runicdungeons/defaults/Obsidian.nbt"), new File(FMLInjectionData.data()[6].toString(), "RunicDungeons/structures/"+obsidianName+".nbt"));
 			// Main.nbt is written under stoneName; ore reads oreName, which also finds this file
 			// only while both names are "Main".
-			FileUtils.copyFile(new File(BetterSchematicHandler.class.getResource("/zentelor/runicdungeons/defaults/Main.nbt").getFile()), new File(FMLInjectionData.data()[6].toString(), "RunicDungeons/structures/"+stoneName+".nbt"));
+			FileUtils.copyURLToFile(BetterSchematicHandler.class.getResource("/zentelor/runicdungeons/defaults/Main.nbt"), new File(FMLInjectionData.data()[6].toString(), "RunicDungeons/structures/"+stoneName+".nbt"));
 		} catch (IOException e) {
 			// All copies share one try, so the first IOException skips the remaining copies; it is
 			// only printed, and loading still goes ahead.

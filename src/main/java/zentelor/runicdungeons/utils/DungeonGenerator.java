@@ -1278,7 +1278,7 @@ public class DungeonGenerator {
         world.func_147465_d(x + 11, y + 1, z + 13, RunicBlocks.bricks, getBrick(), 2);
         world.func_147465_d(x + 11, y + 1, z + 14, RunicBlocks.bricks, getBrick(), 2);
         world.func_147465_d(x + 11, y + 1, z + 15, Blocks.field_150357_h, 0, 2);
-        world.func_147465_d(x + 11, y + 2, z, RunicBlocks.bricks, getBrick(), 2);
+        world.func_147465_d(x + 11, y + 2, z, Blocks.field_150357_h, 0, 2);
         world.func_147465_d(x + 11, y + 2, z + 1, RunicBlocks.bricks, getBrick(), 2);
         // The column stack here matches x+4 layer for layer. Keep both in step.
         world.func_147465_d(x + 11, y + 2, z + 4, RunicBlocks.runicPillar, 0, 2);
