@@ -2431,10 +2431,10 @@ public class DungeonGenerator {
 			// Two passes fill the same chest. getLootType() is called afresh for each pass, so one
 			// chest can draw from two categories, or from the same one twice. Each pass takes its
 			// own item list and count from its category, and both use the shared rand.
-			ChestGenHooks item1 = ChestGenHooks.getInfo(getLootType());
-			WeightedRandomChestContent.func_76293_a(rand, item1.getItems(rand), chestTile1, item1.getCount(rand));
-			ChestGenHooks item2 = ChestGenHooks.getInfo(getLootType());
-			WeightedRandomChestContent.func_76293_a(rand, item2.getItems(rand), chestTile1, item2.getCount(rand));
+			ChestGenHooks info1 = ChestGenHooks.getInfo(getLootType());
+			WeightedRandomChestContent.func_76293_a(rand, info1.getItems(rand), chestTile1, info1.getCount(rand));
+			ChestGenHooks info2 = ChestGenHooks.getInfo(getLootType());
+			WeightedRandomChestContent.func_76293_a(rand, info2.getItems(rand), chestTile1, info2.getCount(rand));
 		}
 		world.func_147465_d(x + 4, y + 2, z + 11, Blocks.field_150486_ae, 0, 2);
 		// chestTile1 is reused for the second chest at z+11. It must be read again after this
@@ -2442,10 +2442,10 @@ public class DungeonGenerator {
 		// z+4.
 		chestTile1 = (TileEntityChest)world.func_147438_o(x + 4,y + 2,z + 11);
 		if (chestTile1 != null) {
-			ChestGenHooks item1 = ChestGenHooks.getInfo(getLootType());
-			WeightedRandomChestContent.func_76293_a(rand, item1.getItems(rand), chestTile1, item1.getCount(rand));
-			ChestGenHooks item2 = ChestGenHooks.getInfo(getLootType());
-			WeightedRandomChestContent.func_76293_a(rand, item2.getItems(rand), chestTile1, item2.getCount(rand));
+			ChestGenHooks info1 = ChestGenHooks.getInfo(getLootType());
+			WeightedRandomChestContent.func_76293_a(rand, info1.getItems(rand), chestTile1, info1.getCount(rand));
+			ChestGenHooks info2 = ChestGenHooks.getInfo(getLootType());
+			WeightedRandomChestContent.func_76293_a(rand, info2.getItems(rand), chestTile1, info2.getCount(rand));
 		}
 		world.func_147465_d(x + 4, y + 2, z + 14, RunicBlocks.bricks, getBrick(), 2);
 		world.func_147465_d(x + 4, y + 2, z + 15, Blocks.field_150357_h, 0, 2);
@@ -3165,20 +3165,20 @@ public class DungeonGenerator {
 		// the two-pass fill are the same.
 		TileEntityChest chestTile2 = (TileEntityChest)world.func_147438_o(x + 11,y + 2,z + 4);
 		if (chestTile2 != null) {
-			ChestGenHooks item1 = ChestGenHooks.getInfo(getLootType());
-			WeightedRandomChestContent.func_76293_a(rand, item1.getItems(rand), chestTile2, item1.getCount(rand));
-			ChestGenHooks item2 = ChestGenHooks.getInfo(getLootType());
-			WeightedRandomChestContent.func_76293_a(rand, item2.getItems(rand), chestTile2, item2.getCount(rand));
+			ChestGenHooks info1 = ChestGenHooks.getInfo(getLootType());
+			WeightedRandomChestContent.func_76293_a(rand, info1.getItems(rand), chestTile2, info1.getCount(rand));
+			ChestGenHooks info2 = ChestGenHooks.getInfo(getLootType());
+			WeightedRandomChestContent.func_76293_a(rand, info2.getItems(rand), chestTile2, info2.getCount(rand));
 		}
 		world.func_147465_d(x + 11, y + 2, z + 11, Blocks.field_150486_ae, 0, 2);
 		// chestTile2 is read again for the chest at z+11, in the same way chestTile1 was reused at
 		// x+4.
 		chestTile2 = (TileEntityChest)world.func_147438_o(x + 11,y + 2,z + 11);
 		if (chestTile2 != null) {
-			ChestGenHooks item1 = ChestGenHooks.getInfo(getLootType());
-			WeightedRandomChestContent.func_76293_a(rand, item1.getItems(rand), chestTile2, item1.getCount(rand));
-			ChestGenHooks item2 = ChestGenHooks.getInfo(getLootType());
-			WeightedRandomChestContent.func_76293_a(rand, item2.getItems(rand), chestTile2, item2.getCount(rand));
+			ChestGenHooks info1 = ChestGenHooks.getInfo(getLootType());
+			WeightedRandomChestContent.func_76293_a(rand, info1.getItems(rand), chestTile2, info1.getCount(rand));
+			ChestGenHooks info2 = ChestGenHooks.getInfo(getLootType());
+			WeightedRandomChestContent.func_76293_a(rand, info2.getItems(rand), chestTile2, info2.getCount(rand));
 		}
 		world.func_147465_d(x + 11, y + 2, z + 14, RunicBlocks.bricks, getBrick(), 2);
 		world.func_147465_d(x + 11, y + 2, z + 15, Blocks.field_150357_h, 0, 2);
@@ -4385,12 +4385,12 @@ public class DungeonGenerator {
         // reason as the spawner.
         world.func_147465_d(x+4, y+3, z+11, Blocks.field_150409_cd, 1, 2);
                 /* Key placed into the dropper */
-                TileEntityDropper trapdoor = (TileEntityDropper) world.func_147438_o(x+4, y+3, z+11);
+                TileEntityDropper dropper = (TileEntityDropper) world.func_147438_o(x+4, y+3, z+11);
                 // When the fetch returns null, no key is inserted and nothing is logged, unlike
                 // the spawner branches.
-                if (trapdoor != null) {
+                if (dropper != null) {
                     // The key is a single item with damage value 1.
-                    trapdoor.func_70299_a(4, new ItemStack(RunicItems.key, 1, 1)); /* Slot 4 is the center of the dropper's 3x3 grid */
+                    dropper.func_70299_a(4, new ItemStack(RunicItems.key, 1, 1)); /* Slot 4 is the center of the dropper's 3x3 grid */
                 }
         // +z side of the dropper enclosure.
         world.func_147465_d(x+4, y+3, z+12, Blocks.field_150343_Z, 0, 2);
@@ -8061,39 +8061,39 @@ public class DungeonGenerator {
   public static String getLootType(){
 		// A new unseeded Random is made on every call, so the category choice takes no values from
 		// rand and does not shift the brick or loot draws.
-		Random RANDOM = new Random();
+		Random random = new Random();
     // nextInt(7) yields 0..6, and each value has its own case.
-    int i = RANDOM.nextInt(7);
+    int i = random.nextInt(7);
     // This starting value is returned only if the switch matches no case, which cannot happen with
     // the bound of 7. If the bound is raised without adding cases, the extra values fall through
     // to it: with nextInt(9), "dungeonChest" would come back 3 times in 9.
-    String foo = "dungeonChest";
+    String lootType = "dungeonChest";
 		switch(i){
 		case(0):
-			foo = "pyramidJungleDispenser";
+			lootType = "pyramidJungleDispenser";
 		break;
 		case(1):
-			foo = "mineshaftCorridor";
+			lootType = "mineshaftCorridor";
 		break;
 		case(2):
-			foo = "strongholdCorridor";
+			lootType = "strongholdCorridor";
 		break;
 		case(3):
-			foo = "strongholdLibrary";
+			lootType = "strongholdLibrary";
 		break;
 		case(4):
-			foo = "strongholdCrossing";
+			lootType = "strongholdCrossing";
 		break;
 		case(5):
-			foo = "villageBlacksmith";
+			lootType = "villageBlacksmith";
 		break;
 		// Case 6 repeats the starting value, so "dungeonChest" keeps the same 1/7 share as the
 		// other names.
 		case(6):
-			foo = "dungeonChest";
+			lootType = "dungeonChest";
 		break;
 		}
-		return foo;
+		return lootType;
   }
   
 }
