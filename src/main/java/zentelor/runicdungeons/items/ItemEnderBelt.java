@@ -42,7 +42,7 @@ public class ItemEnderBelt extends Item implements IBauble {
         // The x and z offsets fall in [-32, 32). The y offset is a whole number in [-32, 31], so
         // nextInt returning 0 moves the player 32 down.
         double x = p.field_70165_t + (rand.nextDouble() - 0.5D) * 64.0D;
-        double y = p.field_70163_u + (double)(rand.nextInt(64) - 32);
+        double y = p.field_70163_u + (rand.nextInt(64) - 32);
         double z = p.field_70161_v + (rand.nextDouble() - 0.5D) * 64.0D;
         return teleportTo(x,y,z, p);
     }
@@ -67,19 +67,19 @@ public class ItemEnderBelt extends Item implements IBauble {
         int i = MathHelper.func_76128_c(p.field_70165_t);
         int j = MathHelper.func_76128_c(p.field_70163_u);
         int k = MathHelper.func_76128_c(p.field_70161_v);
-        int l;
 
         // If the target block is not loaded, the search is skipped and safe stays false.
         if (p.field_70170_p.func_72899_e(i, j, k))
         {
-            boolean flag1 = false;
+            boolean onSolidBlock = false;
 
             // Drop down until standing on a solid block
-            while (!flag1 && j > 0)
+            while (!onSolidBlock && j > 0)
             {
-                // The loop stops at j 0, so over a column with no solid block flag1 stays false.
+                // The loop stops at j 0, so over a column with no solid block onSolidBlock stays
+                // false.
                 Block block = p.field_70170_p.func_147439_a(i, j - 1, k);
-                if (block.func_149688_o().func_76230_c()) flag1 = true;
+                if (block.func_149688_o().func_76230_c()) onSolidBlock = true;
                 else
                 {
                     --p.field_70163_u;
@@ -87,7 +87,7 @@ public class ItemEnderBelt extends Item implements IBauble {
                 }
             }
 
-            if (flag1)
+            if (onSolidBlock)
             {
                 p.func_70107_b(p.field_70165_t, p.field_70163_u, p.field_70161_v);
 
@@ -108,20 +108,20 @@ public class ItemEnderBelt extends Item implements IBauble {
         }
         p.func_70107_b(p.field_70165_t, p.field_70163_u, p.field_70161_v);
 
-        short short1 = 128;
+        short particleCount = 128;
 
         // The 128 particles are spread along the path. progress runs from 0 to 1, e.g. l = 127
         // gives 127 / 127 = 1.
-        for (l = 0; l < short1; ++l)
+        for (int l = 0; l < particleCount; ++l)
         {
-            double progress = (double)l / ((double)short1 - 1.0D);
+            double progress = l / (particleCount - 1.0D);
             float dx = (rand.nextFloat() - 0.5F) * 0.2F;
             float dy = (rand.nextFloat() - 0.5F) * 0.2F;
             float dz = (rand.nextFloat() - 0.5F) * 0.2F;
-            double px = prevX + (p.field_70165_t - prevX) * progress + (rand.nextDouble() - 0.5D) * (double)p.field_70130_N * 2.0D;
-            double py = prevY + (p.field_70163_u - prevY) * progress + rand.nextDouble() * (double)p.field_70131_O;
-            double pz = prevZ + (p.field_70161_v - prevZ) * progress + (rand.nextDouble() - 0.5D) * (double)p.field_70130_N * 2.0D;
-            p.field_70170_p.func_72869_a("portal", px, py, pz, (double)dx, (double)dy, (double)dz);
+            double px = prevX + (p.field_70165_t - prevX) * progress + (rand.nextDouble() - 0.5D) * p.field_70130_N * 2.0D;
+            double py = prevY + (p.field_70163_u - prevY) * progress + rand.nextDouble() * p.field_70131_O;
+            double pz = prevZ + (p.field_70161_v - prevZ) * progress + (rand.nextDouble() - 0.5D) * p.field_70130_N * 2.0D;
+            p.field_70170_p.func_72869_a("portal", px, py, pz, dx, dy, dz);
         }
 
         p.field_70170_p.func_72908_a(prevX, prevY, prevZ, "mob.endermen.portal", 1.0F, 1.0F);
