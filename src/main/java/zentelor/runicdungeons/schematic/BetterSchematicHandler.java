@@ -37,10 +37,10 @@ public class BetterSchematicHandler
 	 */
 	public static void loadBetterSchematics()
 	{
-		File BetterSchematicsFoler = new File(FMLInjectionData.data()[6].toString(), "RunicDungeons/structures");
+		File structuresFolder = new File(FMLInjectionData.data()[6].toString(), "RunicDungeons/structures");
 		// Defaults are copied only when the whole structures folder is missing; if the folder
 		// exists, no files are copied, even if some are absent.
-		if(!BetterSchematicsFoler.exists())
+		if(!structuresFolder.exists())
 			genDefaultBetterSchematics();
 		
 		// Each path is the name field plus ".nbt". For example, crosswayNorthName "Hallway3" reads
