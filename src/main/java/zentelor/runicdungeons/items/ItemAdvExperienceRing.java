@@ -28,7 +28,7 @@ public class ItemAdvExperienceRing extends Item implements IBauble {
      * xpRing icon.
      */
     @Override
-    public boolean func_77636_d(ItemStack p_77636_1_)
+    public boolean func_77636_d(ItemStack itemstack)
     {
         return true;
     }
